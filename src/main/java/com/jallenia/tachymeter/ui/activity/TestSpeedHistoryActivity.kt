@@ -41,7 +41,7 @@ class TestSpeedHistoryActivity :
       // The immersive status bar is set up only for these two package names or a device that
       // DeviceUtil.isTargetDevice accepts.
       if (packageName == "com.cssf.acceleratekey"||DeviceUtil.isTargetDevice(this)||packageName == "com.csxa.universalsecondlink"){
-          ImmersionBar.with(this).w9v4vOM(true)
+          ImmersionBar.with(this).statusBarDarkFont(true)
               .init()
       }
         mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text= "历史记录"
@@ -60,7 +60,7 @@ class TestSpeedHistoryActivity :
 
         adapter?.setOnItemClickListener { adapter, view, position ->
             // 切换被点击节点的展开状态并局部刷新
-            this.adapter?.f6Hk(position)
+            this.adapter?.expandOrCollapse(position)
             this.adapter?.notifyItemChanged(position)
         }
 
@@ -95,7 +95,7 @@ class TestSpeedHistoryActivity :
         // list.
         adapter?.setOnItemClickListener { _, _, position ->
             // 切换被点击节点的展开状态并局部刷新
-            this.adapter?.f6Hk(position, true)
+            this.adapter?.expandOrCollapse(position, true)
             this.adapter?.notifyItemChanged(position)
         }
         mDataBinding.recyclerView.setAdapter(adapter)

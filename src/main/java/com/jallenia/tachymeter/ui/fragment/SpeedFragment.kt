@@ -51,7 +51,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
     }
     override fun initView() {
         // 沉浸式状态栏
-        ImmersionBar.with(this).w9v4vOM(true).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
 
         // 点击事件绑定
         bindClickListeners()

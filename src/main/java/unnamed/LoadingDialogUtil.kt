@@ -1,0 +1,23 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Dialog
+import android.widget.ProgressBar
+
+object LoadingDialogUtil {
+    private var dialog: Dialog? = null
+
+    fun show(activity: Activity) {
+        dismiss()
+        dialog = Dialog(activity).apply {
+            setContentView(ProgressBar(activity))
+            setCancelable(false)
+            show()
+        }
+    }
+
+    fun dismiss() {
+        dialog?.dismiss()
+        dialog = null
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.util.Log
+
+object LogUtil {
+    fun i(msg: String) {
+        Log.i("LogUtil", msg)
+    }
+}
