@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ChannelUtil
 import www.cslxmmo.keyneltworkwn.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +25,6 @@ class MainActivityTest {
         val tools = fragments.filterIsInstance<ToolsFragment>().single()
         assertTrue(speed.isVisible)
         assertTrue(tools.isHidden)
-        println("channel=" + ChannelUtil.getChannel())
 
         activity.findViewById<View>(R.id.tv_tab_tools).performClick()
         ShadowLooper.idleMainLooper()
