@@ -7,7 +7,7 @@ import com.jallenia.tachymeter.App
  * The app's key-value cache. A value is read back with the type of the default it is asked with.
  */
 object CacheUtil {
-    private val prefs by lazy { App.instance.getSharedPreferences("cache", Context.MODE_PRIVATE) }
+    private val prefs get() = App.instance.getSharedPreferences("cache", Context.MODE_PRIVATE)
 
     fun get(key: String, default: Any = ""): Any = when (default) {
         is Boolean -> prefs.getBoolean(key, default)
