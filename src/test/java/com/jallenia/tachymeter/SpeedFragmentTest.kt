@@ -1,5 +1,6 @@
 package com.jallenia.tachymeter
 
+import android.Manifest
 import android.app.AlertDialog
 import android.net.ConnectivityManager
 import android.view.View
@@ -23,6 +24,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
@@ -80,41 +83,31 @@ class SpeedFragmentTest {
         assertEquals(SpeedActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 
+    /** Taps the entry [id] and checks the screen that opens, its argument and the title that it shows. */
+    private fun assertOpens(home: SpeedFragment, id: Int, screen: Class<*>, title: String, type: Any? = null) {
+        tap(home, id)
+        val intent = nextStarted()
+        assertEquals(screen.name, intent!!.component!!.className)
+        assertEquals(type, intent.getSerializableExtra(ScreenActivity.EXTRA_TYPE))
+        assertEquals(title, titleShownBy(intent))
+    }
+
     @Test
     fun everyEntryOpensItsScreenWithItsTitle() {
         setChannel("003")
         val home = launch().tab<SpeedFragment>()
-        val entries = listOf(
-            R.id.ll_speed_location to IpActivity::class.java,
-            R.id.ll_speed_ping to PingActivity::class.java,
-            R.id.ll_scanner to ScanningInternetActivity::class.java,
-            R.id.ll_internet to NetWorkActivity::class.java,
-            R.id.ll_news to TestSpeedActivity::class.java,
-            R.id.ll_speed_stream to TestSpeedActivity::class.java
-        )
-        entries.forEach { (id, screen) -> tap(home, id); assertEquals(screen.name, nextStarted()!!.component!!.className) }
+        assertOpens(home, R.id.ll_speed_location, IpActivity::class.java, "手机归属地", CheckEnum.PHONE)
+        assertOpens(home, R.id.ll_speed_ping, PingActivity::class.java, "Ping测速")
+        assertOpens(home, R.id.ll_scanner, ScanningInternetActivity::class.java, "蹭网检测")
+        assertOpens(home, R.id.ll_internet, NetWorkActivity::class.java, "网络诊断")
+        assertOpens(home, R.id.ll_news, TestSpeedActivity::class.java, "资讯测速", TestSpeedEnum.NEWS)
+        assertOpens(home, R.id.ll_speed_stream, TestSpeedActivity::class.java, "直播测速", TestSpeedEnum.STREAM)
 
         setChannel("001")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val other = launch().tab<SpeedFragment>()
-        tap(other, R.id.ll_speed_data)
-        assertEquals("信号增强", titleShownBy(nextStarted()))
-        tap(other, R.id.ll_noice)
-        assertEquals(WifiGuardActivity::class.java.name, nextStarted()!!.component!!.className)
-    }
-
-    @Test
-    fun navigationNamesCarryTheirArguments() {
-        val activity = launch()
-        unnamed.NavigationUtil.navigate(activity, "IpActivity_PHONE")
-        assertEquals(CheckEnum.PHONE.ordinal, nextStarted()!!.getIntExtra(ScreenActivity.EXTRA_TYPE, -1))
-        unnamed.NavigationUtil.navigate(activity, "TestSpeedActivity_NEWS")
-        val news = nextStarted()
-        assertEquals(TestSpeedEnum.NEWS.ordinal, news!!.getIntExtra(ScreenActivity.EXTRA_TYPE, -1))
-        assertEquals("资讯测速", titleShownBy(news))
-        unnamed.NavigationUtil.navigate(activity, "TestSpeedActivity_STREAM")
-        assertEquals("直播测速", titleShownBy(nextStarted()))
-        unnamed.NavigationUtil.navigate(activity, "SignalEnhanceActivity")
-        assertEquals(SignalEnhanceActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertOpens(other, R.id.ll_speed_data, SignalEnhanceActivity::class.java, "信号增强")
+        assertOpens(other, R.id.ll_noice, WifiGuardActivity::class.java, "WIFI保镖")
     }
 
     @Test

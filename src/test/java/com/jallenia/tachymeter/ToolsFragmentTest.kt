@@ -112,16 +112,16 @@ class ToolsFragmentTest {
             "温度转换" to R.layout.activity_unit_convert2, "简繁转换" to R.layout.activity_translate
         )
         val types = mapOf(
-            "手机归属地" to CheckEnum.PHONE.ordinal, "直播测速" to TestSpeedEnum.STREAM.ordinal,
-            "购物测速" to TestSpeedEnum.SHOPPING.ordinal, "视频测速" to TestSpeedEnum.VIDEO.ordinal,
-            "游戏测速" to TestSpeedEnum.GAME.ordinal, "资讯测速" to TestSpeedEnum.NEWS.ordinal
+            "手机归属地" to CheckEnum.PHONE, "直播测速" to TestSpeedEnum.STREAM,
+            "购物测速" to TestSpeedEnum.SHOPPING, "视频测速" to TestSpeedEnum.VIDEO,
+            "游戏测速" to TestSpeedEnum.GAME, "资讯测速" to TestSpeedEnum.NEWS
         )
         screens.forEach { (label, screen) ->
             tapTile(tools, label)
             val intent = nextStarted()!!
             assertEquals(label, screen.name, intent.component!!.className)
             layouts[label]?.let { assertEquals(label, it, intent.getIntExtra(ScreenActivity.EXTRA_LAYOUT, 0)) }
-            types[label]?.let { assertEquals(label, it, intent.getIntExtra(ScreenActivity.EXTRA_TYPE, -1)) }
+            types[label]?.let { assertEquals(label, it, intent.getSerializableExtra(ScreenActivity.EXTRA_TYPE)) }
             if (label == "网络测速" || label == "Ping测速") assertEquals(1, intent.getIntExtra("execution", 0))
             assertEquals(label, titleShownBy(intent))
         }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import java.io.Serializable
 import www.cslxmmo.keyneltworkwn.R
 
 /**
@@ -26,11 +27,11 @@ abstract class ScreenActivity(private val defaultTitle: String) : FragmentActivi
         const val EXTRA_LAYOUT = "layout"
         const val EXTRA_TYPE = "type"
 
-        fun open(context: Context, screen: Class<*>, title: String? = null, type: Int = 0, layout: Int = R.layout.activity_tool_screen) {
+        fun open(context: Context, screen: Class<*>, title: String? = null, type: Serializable? = null, layout: Int = R.layout.activity_tool_screen) {
             context.startActivity(intent(context, screen, title, type, layout))
         }
 
-        fun intent(context: Context, screen: Class<*>, title: String?, type: Int, layout: Int): Intent =
+        fun intent(context: Context, screen: Class<*>, title: String?, type: Serializable?, layout: Int): Intent =
             Intent(context, screen)
                 .putExtra(EXTRA_TITLE, title)
                 .putExtra(EXTRA_TYPE, type)

@@ -20,7 +20,7 @@ class SignalEnhanceActivity : ScreenActivity("信号增强")
 class IpActivity : ScreenActivity("手机归属地") {
     companion object {
         fun start(context: Context, check: CheckEnum) {
-            open(context, IpActivity::class.java, type = check.ordinal)
+            open(context, IpActivity::class.java, type = check)
         }
     }
 }
@@ -68,7 +68,7 @@ class DeviceDetailsActivity : ScreenActivity("设备详情") {
 class TestSpeedActivity : ScreenActivity("测速") {
     companion object {
         fun start(context: Context, speedType: TestSpeedEnum, title: String) {
-            open(context, TestSpeedActivity::class.java, title, speedType.ordinal)
+            open(context, TestSpeedActivity::class.java, title, speedType)
         }
     }
 }
