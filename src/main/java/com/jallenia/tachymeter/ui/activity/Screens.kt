@@ -26,35 +26,19 @@ class IpActivity : ScreenActivity("手机归属地") {
 }
 
 class SignalTestingActivity : ScreenActivity("WiFi信号测试") {
-    companion object {
-        fun start(activity: Activity, type: Int) {
-            open(activity, SignalTestingActivity::class.java, type = type)
-        }
-    }
+    companion object : TypeStarter(SignalTestingActivity::class.java)
 }
 
 class NoiseCheckActivity : ScreenActivity("噪音检测") {
-    companion object {
-        fun start(activity: Activity, type: Int) {
-            open(activity, NoiseCheckActivity::class.java, type = type)
-        }
-    }
+    companion object : TypeStarter(NoiseCheckActivity::class.java)
 }
 
 class DataMonitorActivity : ScreenActivity("流量监控") {
-    companion object {
-        fun start(activity: Activity, type: Int) {
-            open(activity, DataMonitorActivity::class.java, type = type)
-        }
-    }
+    companion object : TypeStarter(DataMonitorActivity::class.java)
 }
 
 class NetWorkSafeCheckActivity : ScreenActivity("WiFi安全体检") {
-    companion object {
-        fun start(activity: Activity, type: Int) {
-            open(activity, NetWorkSafeCheckActivity::class.java, type = type)
-        }
-    }
+    companion object : TypeStarter(NetWorkSafeCheckActivity::class.java)
 }
 
 class DeviceDetailsActivity : ScreenActivity("设备详情") {
@@ -70,5 +54,12 @@ class TestSpeedActivity : ScreenActivity("测速") {
         fun start(context: Context, speedType: TestSpeedEnum, title: String) {
             open(context, TestSpeedActivity::class.java, title, speedType)
         }
+    }
+}
+
+/** The start of a screen that takes a type. */
+open class TypeStarter(private val screen: Class<*>) {
+    fun start(activity: Activity, type: Int) {
+        ScreenActivity.open(activity, screen, type = type)
     }
 }
