@@ -9,6 +9,9 @@ public class FftUtil {
     // 快速傅里叶变换
     public static Complex[] fft(Complex[] x) {
         int n = x.length;
+        if (n == 0) {
+            return new Complex[0];
+        }
         if (n == 1) {
             return new Complex[]{x[0]};
         }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
@@ -40,6 +41,7 @@ public class MessageTimer {
                 // This drops every pending message whose obj is this token, including rescheduled
                 // repeats.
                 workerHandler.removeCallbacksAndMessages(t);
+                mainHandler.removeCallbacksAndMessages(t);
             }
             timers.clear();
         }
@@ -53,18 +55,22 @@ public class MessageTimer {
         MessageInfo info = MessageInfo.create().setCyclicSend(cyclicSend).setInterval(delayMillis).setCallback(callback);
         Message msg = Message.obtain();
         msg.obj = info;
-        // For cyclic timers, delayMillis is also the repeat interval.
-        workerHandler.sendMessageDelayed(msg, delayMillis);
         LG.i("MessageTimer", "add Timer, messageInfo = " + info);
         synchronized (timers) {
             timers.add(info);
         }
+        // For cyclic timers, delayMillis is also the repeat interval.
+        workerHandler.sendMessageDelayed(msg, delayMillis);
         return info;
     }
 
     public void removeTimer(MessageInfo info) {
         LG.i("MessageTimer", "remove Timer, messageInfo = " + info);
-        workerHandler.removeCallbacksAndMessages(info);
+        synchronized (timers) {
+            timers.remove(info);
+            workerHandler.removeCallbacksAndMessages(info);
+            mainHandler.removeCallbacksAndMessages(info);
+        }
     }
 
     private MessageTimer() {
@@ -81,19 +87,28 @@ public class MessageTimer {
                     MessageInfo info = (MessageInfo) msg.obj;
                     LG.i("MessageTimer", "messageInfo = " + info);
                     if (info.callback != null) {
-                        mainHandler.post(new Runnable() {
-                            @Override
-                            public void run() {
-                                info.callback.onTimeout();
+                        synchronized (timers) {
+                            // A timer removed while this message was handled neither fires nor repeats.
+                            if (!timers.contains(info)) {
+                                return true;
                             }
-                        });
-                        // The next run is scheduled when the message is handled on the worker
-                        // thread, not after the callback finishes on the main thread. Reusing the
-                        // same info keeps the timer removable by token.
-                        if (info.cyclicSend) {
-                            Message newMsg = Message.obtain();
-                            newMsg.obj = info;
-                            workerHandler.sendMessageDelayed(newMsg, info.interval);
+                            // Posted with info as its token, so that removing the timer drops it too.
+                            mainHandler.postAtTime(new Runnable() {
+                                @Override
+                                public void run() {
+                                    info.callback.onTimeout();
+                                }
+                            }, info, SystemClock.uptimeMillis());
+                            // The next run is scheduled when the message is handled on the worker
+                            // thread, not after the callback finishes on the main thread. Reusing the
+                            // same info keeps the timer removable by token.
+                            if (info.cyclicSend) {
+                                Message newMsg = Message.obtain();
+                                newMsg.obj = info;
+                                workerHandler.sendMessageDelayed(newMsg, info.interval);
+                            } else {
+                                timers.remove(info);
+                            }
                         }
                     }
                 }

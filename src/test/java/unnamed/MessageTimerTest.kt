@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,16 +34,20 @@ class MessageTimerTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The timers that the singleton still holds. */
+    private fun held() = MessageTimer::class.java.getDeclaredField("timers").apply { isAccessible = true }.get(timer) as Set<*>
+
     @Test
     fun oneShotFiresOnceOnTheMainThread() {
         val counter = Counter()
-        timer.addTimer(100, false, counter)
+        val info = timer.addTimer(100, false, counter)
         advance(50)
         assertEquals(0, counter.count)
         advance(50)
         assertEquals(1, counter.count)
         advance(200)
         assertEquals(1, counter.count)
+        assertFalse(info in held())
     }
 
     @Test
@@ -56,6 +61,7 @@ class MessageTimerTest {
         assertEquals(3, cancelled.count)
 
         timer.removeTimer(info)
+        assertFalse(info in held())
         advance(100)
         assertEquals(3, removed.count)
         assertEquals(4, cancelled.count)

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
@@ -104,7 +105,9 @@ class WifiGuardActivityTest {
         val inAWeek = DateUtil.format(Date(System.currentTimeMillis() + 7 * day), "MM/dd")
         assertEquals(guard.getString(R.string.wifi_guard_text_login_limit, inAWeek), guard.text(R.id.tv_login_limit))
 
+        val shown = ShadowDialog.getShownDialogs().size
         guard.tap(R.id.ll_cancel_guard)
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size)
         confirmLatestDialog()
         assertEquals("", CacheUtil.get("wifi_guard_data"))
         assertTrue(guard.isFinishing)

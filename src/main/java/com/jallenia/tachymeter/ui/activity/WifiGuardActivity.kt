@@ -304,7 +304,6 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
     }
 
     private fun checkAdThenCancel() {
-        showCancelConfirm()
         AdManager.getInstance().loadAd(this, object : AdManager.AdListener {
             override fun onSuccess() {
                 showCancelConfirm()
