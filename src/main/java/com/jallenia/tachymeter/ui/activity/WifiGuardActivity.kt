@@ -34,7 +34,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
     private lateinit var currentSsid: String
     private lateinit var backIcon: ImageView
     val executionType by lazy { intent.getIntExtra("execution", 0) }
-    private val gsonHolder by lazy { Gson() }
+    private val gson by lazy { Gson() }
     private var openDialog: Dialog? = null
     private var cancelDialog: Dialog? = null
 
@@ -182,7 +182,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             // This is refreshed on every guarded visit, so the 7-day window counts from the latest
             // visit, not from createTime.
             CacheUtil.put(lastEnterKey,System.currentTimeMillis())
-            guardBean = gsonHolder.fromJson(json, WifiGuardBean::class.java)
+            guardBean = gson.fromJson(json, WifiGuardBean::class.java)
             ViewUtil.show(mDataBinding.llCancelGuard)
             ViewUtil.hide(mDataBinding.llOpen)
             ViewUtil.hide(mDataBinding.layoutOpen)
@@ -264,7 +264,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             )
 
             // loadGuardState reads this key back, which switches the page to the guarded view.
-            CacheUtil.put("wifi_guard_data", gsonHolder.toJson(bean))
+            CacheUtil.put("wifi_guard_data", gson.toJson(bean))
             loadGuardState()
             BusUtil.getDefault().post(WifiGuardOpenEvent(bean))
         }

@@ -30,12 +30,6 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
     private var adList: List<TTFeedAd>? = null
     // 广告加载器
     private var feedAdLoader = FeedAdLoader()
-    /**
-     * Returns the same loader as feedAdLoader, so rendering and destroy act on the loader that
-     * loaded the ad.
-     */
-    val feedAdLoader2: FeedAdLoader
-        get() = feedAdLoader
 
     // 设置广告列表
     fun setAdList(ads: List<TTFeedAd>?) {
@@ -146,7 +140,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
         val screenWidth = ScreenUtil.getScreenWidth(requireActivity())
         // The ad is full screen width by 200dp converted to pixels, e.g. 600 px on a density of 3.
         val screenHeight = ScreenUtil.dp2px(requireContext(), 200f)
-        feedAdLoader?.loadFeedAd(
+        feedAdLoader.loadFeedAd(
             width = screenWidth,
             height = screenHeight,
             count = 1,
@@ -160,7 +154,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
                         setAdList(ads)
                         // 渲染广告
                         val callback = object : FeedAdLoader.RenderCallback {}
-                        feedAdLoader2.renderFeedAd(
+                        feedAdLoader.renderFeedAd(
                             ad = ttFeedAd,
                             container = mDataBinding.adContainer,
                             activity = requireActivity(),
@@ -181,7 +175,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
     override fun onDestroy() {
         super.onDestroy()
         // adList is still null if no load succeeded, and it is passed on as is.
-        feedAdLoader?.destroy(adList)
+        feedAdLoader.destroy(adList)
     }
 
 

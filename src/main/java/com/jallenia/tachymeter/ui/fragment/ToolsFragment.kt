@@ -4,6 +4,7 @@ import android.content.Intent
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -172,7 +173,6 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
      * that same order.
      */
     private fun loadToolGroups() {
-        @Suppress("UNCHECKED_CAST")
         val sections = LinkedHashMap<String, List<ToolsModel>>().apply {
             put(
                 "转换工具",
@@ -221,7 +221,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                     ToolsModel(R.mipmap.tools_ping, "Ping测速")
                 )
             )
-        } as Map<String, List<ToolsModel>>
+        }
 
         // This converts 10dp to pixels for the ad's margins. At density 3.0 it gives 30px above
         // and 30px below.
@@ -254,7 +254,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             if (!adInserted) {
                 adInserted = true
                 val adContainer = FrameLayout(requireContext())
-                val params = LinearLayout.LayoutParams(-1, -2).apply {
+                val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                     topMargin = spacing.toInt()
                     bottomMargin = spacing.toInt()
                 }
